@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block
+
+import net.minecraft.core.BlockPos
+import net.minecraft.world.item.Item
+import net.minecraft.world.level.ItemLike
+import net.minecraft.world.level.block.entity.BlockEntity
+import net.minecraft.world.level.block.state.*
+
+open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(), ItemLike {
+	var item: Item? = null
+	private val defaultState = StateDefinition.Builder<Block, BlockState>().let {
+		createBlockStateDefinition(it)
+		BlockState(this, it.properties.associateWith { property -> property.min })
+	}
+	protected open fun createBlockStateDefinition(builder: StateDefinition.Builder<Block, BlockState>) {}
+	fun defaultBlockState() = defaultState
+	override fun asItem() = item
+}
+open class SlabBlock(properties: BlockBehaviour.Properties) : Block(properties)
+enum class SoundType { METAL }
+interface EntityBlock { fun newBlockEntity(pos: BlockPos, state: BlockState): BlockEntity? }
