@@ -1,17 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block
 
-import net.minecraft.core.BlockPos
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.ItemLike
-import net.minecraft.world.level.block.entity.BlockEntity
 import net.minecraft.world.level.block.state.*
 
-open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(), ItemLike {
-	var item: Item? = null
+open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(), net.minecraft.world.level.ItemLike {
+	var item: net.minecraft.world.item.Item? = null
 	private val defaultState = StateDefinition.Builder<Block, BlockState>().let {
 		createBlockStateDefinition(it)
-		BlockState(this, it.properties.associateWith { property -> property.min })
+		BlockState(this, it.properties.associateWith { it.min })
 	}
 	protected open fun createBlockStateDefinition(builder: StateDefinition.Builder<Block, BlockState>) {}
 	fun defaultBlockState() = defaultState
@@ -19,4 +15,4 @@ open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(), Item
 }
 open class SlabBlock(properties: BlockBehaviour.Properties) : Block(properties)
 enum class SoundType { METAL }
-interface EntityBlock { fun newBlockEntity(pos: BlockPos, state: BlockState): BlockEntity? }
+interface EntityBlock { fun newBlockEntity(pos: net.minecraft.core.BlockPos, state: BlockState): net.minecraft.world.level.block.entity.BlockEntity? }

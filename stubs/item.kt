@@ -1,15 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item
 
-import net.minecraft.network.chat.Component
 import net.minecraft.world.level.ItemLike
-import net.minecraft.world.level.block.Block
 
 open class Item(properties: Properties) : ItemLike {
 	class Properties
 	override fun asItem() = this
 }
-class BlockItem(block: Block, properties: Properties) : Item(properties) {
+class BlockItem(block: net.minecraft.world.level.block.Block, properties: Properties) : Item(properties) {
 	init { block.item = this }
 }
 class ItemStack @JvmOverloads constructor(item: ItemLike?, var count: Int = 1) {
@@ -24,7 +22,7 @@ class CreativeModeTab(val displayItemsGenerator: DisplayItemsGenerator) {
 	fun interface DisplayItemsGenerator { fun accept(parameters: Any?, output: Output) }
 	class Builder {
 		private lateinit var generator: DisplayItemsGenerator
-		fun title(title: Component) = this
+		fun title(title: net.minecraft.network.chat.Component) = this
 		fun icon(icon: () -> ItemStack) = this
 		fun displayItems(generator: DisplayItemsGenerator) = apply { this.generator = generator }
 		fun build() = CreativeModeTab(generator)

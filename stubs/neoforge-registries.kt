@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries
 
 import net.minecraft.resources.*
-import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.Block
 
 open class DeferredRegister<T>(val namespace: String) {
@@ -13,7 +12,7 @@ open class DeferredRegister<T>(val namespace: String) {
 	class Blocks(namespace: String) : DeferredRegister<Block>(namespace) {
 		override fun <B : Block> register(name: String, supplier: () -> B) = add(DeferredBlock<B>(ResourceLocation(namespace, name), supplier))
 	}
-	class Items(namespace: String) : DeferredRegister<Item>(namespace)
+	class Items(namespace: String) : DeferredRegister<net.minecraft.world.item.Item>(namespace)
 	companion object {
 		@JvmStatic fun <T> create(key: ResourceKey<T>, namespace: String) = DeferredRegister<T>(namespace)
 		@JvmStatic fun createBlocks(namespace: String) = Blocks(namespace)
@@ -22,7 +21,7 @@ open class DeferredRegister<T>(val namespace: String) {
 }
 open class DeferredHolder<R, T : R>(val id: ResourceLocation, private val supplier: () -> T) {
 	private var value: T? = null
-	fun get() = checkNotNull(value) { "Registry object not present: $id" }
+	fun get() = checkNotNull(value)
 	fun bind() = supplier().also { value = it }
 }
 class DeferredBlock<T : Block>(id: ResourceLocation, supplier: () -> T) : DeferredHolder<Block, T>(id, supplier)

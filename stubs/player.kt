@@ -7,7 +7,10 @@ class Player : net.minecraft.world.entity.Entity() {
 	@JvmField var totalExperience = 0
 	var mainHandItem = ItemStack.EMPTY
 	var isShiftKeyDown = false
-	val inventory = ArrayList<ItemStack>()
+	val inventory = Inventory()
 	fun giveExperiencePoints(amount: Int) { totalExperience += amount }
-	fun addItem(stack: ItemStack) = inventory.add(stack)
+}
+class Inventory : ArrayList<ItemStack>() {
+	val dropped = ArrayList<ItemStack>()
+	fun placeItemBackInInventory(stack: ItemStack) { if (size < 36) add(stack) else dropped += stack }
 }

@@ -2,12 +2,9 @@
 package net.minecraft.world.level.block.state
 
 import net.minecraft.core.BlockPos
-import net.minecraft.world.InteractionResult
-import net.minecraft.world.entity.player.Player
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.properties.*
-import net.minecraft.world.phys.BlockHitResult
 
 abstract class BlockBehaviour {
 	class Properties {
@@ -18,7 +15,7 @@ abstract class BlockBehaviour {
 		companion object { @JvmStatic fun of() = Properties() }
 	}
 	open fun getLightBlock(state: BlockState, level: BlockGetter, pos: BlockPos) = 15
-	open fun useWithoutItem(state: BlockState, level: Level, pos: BlockPos, player: Player, hitResult: BlockHitResult?) = InteractionResult.PASS
+	open fun useWithoutItem(state: BlockState, level: Level, pos: BlockPos, player: net.minecraft.world.entity.player.Player, hitResult: net.minecraft.world.phys.BlockHitResult?) = net.minecraft.world.InteractionResult.PASS
 }
 class BlockState(val block: Block, private val values: Map<IntegerProperty, Int>) {
 	fun getValue(property: IntegerProperty) = values.getValue(property)

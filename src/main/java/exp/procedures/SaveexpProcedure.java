@@ -87,15 +87,15 @@ public class SaveexpProcedure {
 				while (xpToGive >= 10) {
 					if (xpToGive >= 100) {
 						int expCount = xpToGive / 100;
-						_plr.addItem(new ItemStack((ItemLike) ExpModItems.EXP_2.get(), expCount));
+						_plr.getInventory().placeItemBackInInventory(new ItemStack((ItemLike) ExpModItems.EXP_2.get(), expCount));
 						xpToGive %= 100;
 					} else if (xpToGive >= 30) {
 						int expCount = xpToGive / 30;
-						_plr.addItem(new ItemStack((ItemLike) ExpModItems.EXP_1.get(), expCount));
+						_plr.getInventory().placeItemBackInInventory(new ItemStack((ItemLike) ExpModItems.EXP_1.get(), expCount));
 						xpToGive %= 30;
 					} else {
 						int expCount = xpToGive / 10;
-						_plr.addItem(new ItemStack((ItemLike) ExpModItems.EXP.get(), expCount));
+						_plr.getInventory().placeItemBackInInventory(new ItemStack((ItemLike) ExpModItems.EXP.get(), expCount));
 						xpToGive %= 10;
 					}
 					xpGiven = true;
