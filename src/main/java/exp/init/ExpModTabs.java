@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,13 +14,13 @@ public class ExpModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "exp");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EXPMOD = REGISTRY.register("expmod",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.exp.expmod")).icon(() -> new ItemStack((ItemLike) ExpModItems.EXP.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.exp.expmod")).icon(() -> new ItemStack(ExpModItems.EXP.get())).displayItems((parameters, tabData) -> {
 				// Accept order is the on-screen order; asItem yields air when a block has no
 				// registered item.
-				tabData.accept(((Block) ExpModBlocks.IRONSLAB.get()).asItem());
-				tabData.accept((ItemLike) ExpModItems.EXP.get());
-				tabData.accept((ItemLike) ExpModItems.EXP_1.get());
-				tabData.accept((ItemLike) ExpModItems.EXP_2.get());
-				tabData.accept(((Block) ExpModBlocks.IRONEXPSAVEBOX.get()).asItem());
+				tabData.accept(ExpModBlocks.IRONSLAB.get().asItem());
+				tabData.accept(ExpModItems.EXP.get());
+				tabData.accept(ExpModItems.EXP_1.get());
+				tabData.accept(ExpModItems.EXP_2.get());
+				tabData.accept(ExpModBlocks.IRONEXPSAVEBOX.get().asItem());
 			}).build());
 }

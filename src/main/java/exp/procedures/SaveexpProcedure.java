@@ -6,12 +6,10 @@ import exp.init.ExpModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -87,25 +85,25 @@ public class SaveexpProcedure {
 				while (xpToGive >= 10) {
 					if (xpToGive >= 100) {
 						int expCount = xpToGive / 100;
-						_plr.getInventory().placeItemBackInInventory(new ItemStack((ItemLike) ExpModItems.EXP_2.get(), expCount));
+						_plr.getInventory().placeItemBackInInventory(new ItemStack(ExpModItems.EXP_2.get(), expCount));
 						xpToGive %= 100;
 					} else if (xpToGive >= 30) {
 						int expCount = xpToGive / 30;
-						_plr.getInventory().placeItemBackInInventory(new ItemStack((ItemLike) ExpModItems.EXP_1.get(), expCount));
+						_plr.getInventory().placeItemBackInInventory(new ItemStack(ExpModItems.EXP_1.get(), expCount));
 						xpToGive %= 30;
 					} else {
 						int expCount = xpToGive / 10;
-						_plr.getInventory().placeItemBackInInventory(new ItemStack((ItemLike) ExpModItems.EXP.get(), expCount));
+						_plr.getInventory().placeItemBackInInventory(new ItemStack(ExpModItems.EXP.get(), expCount));
 						xpToGive %= 10;
 					}
 					xpGiven = true;
 					// A null player on the server broadcasts to everyone nearby; the client branch
 					// plays only for this client.
 					if (!world.isClientSide()) {
-						_level.playSound(null, pos, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.note_block.pling")), SoundSource.BLOCKS, 0.5F,
+						_level.playSound(null, pos, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.note_block.pling")), SoundSource.BLOCKS, 0.5F,
 								1.0F);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.note_block.pling")),
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.note_block.pling")),
 								SoundSource.BLOCKS, 0.5F, 1.0F, false);
 					}
 				}
@@ -133,11 +131,11 @@ public class SaveexpProcedure {
 				// Deposits take sound priority, so Shift with an item in hand ends on the pickup
 				// sound, not pling.
 				if (usedExpItem || xpChanged) {
-					_level.playSound(null, pos, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.experience_orb.pickup")), SoundSource.BLOCKS, 1.0F, 1.0F);
+					_level.playSound(null, pos, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.experience_orb.pickup")), SoundSource.BLOCKS, 1.0F, 1.0F);
 				} else if (xpGiven) {
-					_level.playSound(null, pos, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.note_block.pling")), SoundSource.BLOCKS, 0.5F, 1.0F);
+					_level.playSound(null, pos, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.note_block.pling")), SoundSource.BLOCKS, 0.5F, 1.0F);
 				} else if (interacted) {
-					_level.playSound(null, pos, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.note_block.bass")), SoundSource.BLOCKS, 2.0F, 0.8F);
+					_level.playSound(null, pos, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.note_block.bass")), SoundSource.BLOCKS, 2.0F, 0.8F);
 				}
 			}
 		}
