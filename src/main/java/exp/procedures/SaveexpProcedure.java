@@ -24,10 +24,7 @@ public class SaveexpProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level) {
-			double xCoord = x;
-			double yCoord = y;
-			double zCoord = z;
-			BlockPos pos = BlockPos.containing(xCoord, yCoord, zCoord);
+			BlockPos pos = BlockPos.containing(x, y, z);
 			BlockEntity blockEntity = _level.getBlockEntity(pos);
 			if (blockEntity == null)
 				return;
